@@ -19,7 +19,8 @@ public class SDLWindowTest implements BlazeSDLEventHandler {
 
     @Override
     public boolean handleEvent(SDL_Event event) {
-        return ++events > 0;
+        events++;
+        return true;
     }
 
     /**
