@@ -1,6 +1,7 @@
 package top.solvazo.blazesdl;
 
 import com.mojang.blaze3d.vulkan.VulkanBackend;
+import org.lwjgl.sdl.SDLVideo;
 
 /**
  * Overrides the backend's window hints so SDL creates Vulkan-capable windows.
@@ -8,7 +9,6 @@ import com.mojang.blaze3d.vulkan.VulkanBackend;
 public class SDLVulkanBackend extends VulkanBackend {
     @Override
     public void setWindowHints() {
-        // SDL_WINDOW_VULKAN
-        SDLWindow.windowCreateFlags = 268435456L;
+        SDLWindow.windowCreateFlags = SDLVideo.SDL_WINDOW_VULKAN;
     }
 }
